@@ -22,8 +22,8 @@ public class ObjectFactory {
 
     private final static QName _ValidateCostCenterResponse_QNAME = new QName("urn:dortanex.com:ValidateCostCentre", "ValidateCostCenterResponse");
     /**
-     * Same rule as the response QName above. The request element is declared in the same namespace
-     * as the rest of this package.
+     * The request element is declared in the same namespace as the response and the rest of this
+     * package.
      */
     private final static QName _ValidateCostCenterRequest_QNAME = new QName("urn:dortanex.com:ValidateCostCentre", "ValidateCostCenterRequest");
     

@@ -23,8 +23,7 @@ public class ObjectFactory {
     private final static QName _ValidateTrainingCodeRequest_QNAME = new QName("urn:dortanex.com:ValidateTrainingCode", "ValidateTrainingCodeRequest");
     
     /**
-     * Same rule for the response element. Both QNAMEs share the package namespace declared in
-     * package-info.
+     * Both QNAMEs share the package namespace declared in package-info.
      */
     private final static QName _ValidateTrainingCodeResponse_QNAME = new QName("urn:dortanex.com:ValidateTrainingCode", "ValidateTrainingCodeResponse");
 
